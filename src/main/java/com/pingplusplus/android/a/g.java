@@ -1,0 +1,33 @@
+package com.pingplusplus.android.a;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.pingplusplus.android.WebViewEx;
+
+class g extends WebViewEx.a {
+
+    final e b;
+
+    g(e helper, WebViewEx outerWebView) {
+        b = helper;
+        // WebViewEx.a is an inner class, so its constructor needs the outer WebViewEx instance.
+        outerWebView.super();
+    }
+
+    @Override
+    public void onCloseWindow(WebView window) {
+        super.onCloseWindow(window);
+        window.destroy();
+        b.b.onBackPressed();
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        b.a(filePathCallback);
+        // Returning true tells WebView the callback will be answered later.
+        return true;
+    }
+}

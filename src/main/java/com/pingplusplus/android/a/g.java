@@ -12,9 +12,9 @@ class g extends WebViewEx.a {
     final e b;
 
     g(e helper, WebViewEx outerWebView) {
-        b = helper;
         // WebViewEx.a is an inner class, so its constructor needs the outer WebViewEx instance.
         outerWebView.super();
+        b = helper;
     }
 
     @Override

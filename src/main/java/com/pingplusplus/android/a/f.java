@@ -6,9 +6,9 @@ import com.pingplusplus.android.WebViewEx;
 
 class f extends WebViewClient {
 
-    final e b;
+    final e helper;
 
     f(e helper, WebViewEx webView) {
-        b = helper;
+        this.helper = helper;
     }
 }

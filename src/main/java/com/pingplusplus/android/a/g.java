@@ -9,24 +9,24 @@ import com.pingplusplus.android.WebViewEx;
 
 class g extends WebViewEx.a {
 
-    final e b;
+    final e helper;
 
     g(e helper, WebViewEx outerWebView) {
         // WebViewEx.a is an inner class, so its constructor needs the outer WebViewEx instance.
         outerWebView.super();
-        b = helper;
+        this.helper = helper;
     }
 
     @Override
     public void onCloseWindow(WebView window) {
         super.onCloseWindow(window);
         window.destroy();
-        b.b.onBackPressed();
+        helper.b.onBackPressed();
     }
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        b.a(filePathCallback);
+        helper.a(filePathCallback);
         // Returning true tells WebView the callback will be answered later.
         return true;
     }

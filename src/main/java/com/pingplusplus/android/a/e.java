@@ -37,7 +37,7 @@ public class e extends j {
      * WebView requires each file chooser callback to be answered exactly once, with null if the
      * user cancels.
      */
-    void a(ValueCallback<Uri[]> uploadFile) {
+    void chooseImage(ValueCallback<Uri[]> uploadFile) {
         k = uploadFile;
         Intent i = new Intent(Intent.ACTION_GET_CONTENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);

@@ -26,7 +26,7 @@ class g extends WebViewEx.a {
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        helper.a(filePathCallback);
+        helper.chooseImage(filePathCallback);
         // Returning true tells WebView the callback will be answered later.
         return true;
     }
